@@ -18,7 +18,8 @@ class Calculation {
         for (long i = (long)(Math.pow(8, length) - 1); i >= 0; i--) {
             int target_tmp = 0;
             long tmp = i;
-            for (int j = 0; j < length && ((tmp / 8) % 8 >= tmp % 8 || j == length - 1); j++) {
+            int j = 0;
+            for (; j < length && ((tmp / 8) % 8 >= tmp % 8 || j == length - 1); j++) {
                 tmp_formula[length - j - 1] = (int)(tmp % 8);
                 tmp /= 8;
                 target_tmp += value[tmp_formula[length - j - 1]];
@@ -28,7 +29,7 @@ class Calculation {
             for (int t = 0; t < 3; t++) {
                 if (previous_formula[t] != -1) target_tmp += value[previous_formula[t]];
             }
-            if (target == target_tmp) {
+            if (target == target_tmp && j == length) {
                 System.arraycopy(tmp_formula, 0, formula, 0, tmp_formula.length);
                 System.arraycopy(previous_formula, 0, formula, length, previous_formula.length);
                 tag = 1;

@@ -7,8 +7,8 @@ package CalvoNex;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.Toolkit;
 
+import javax.swing.ImageIcon;
 import javax.swing.JSlider;
 import javax.swing.plaf.metal.MetalSliderUI;
 
@@ -21,7 +21,7 @@ public class ImgJSlider extends JSlider {
         super(min_value, max_value, prefer_value);
 
         //load image
-        image = Toolkit.getDefaultToolkit().getImage(MainUI.class.getResource(imgSrc));
+        image = new ImageIcon(MainUI.class.getResource(imgSrc)).getImage();
 
         //set user interface
         this.setUI(new ImgJSliderUI());

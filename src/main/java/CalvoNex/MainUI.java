@@ -7,7 +7,6 @@ package CalvoNex;
 import java.awt.FlowLayout;
 import java.util.Arrays;
 
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
@@ -38,8 +37,6 @@ public class MainUI extends JFrame {
         calculate_button.addActionListener(e -> calculate());
         add(calculate_button);
         add(result);
-        // waits for the thumb image, as the slider paints it with no observer to repaint it
-        new ImageIcon(slider.image);
         pack();
         setVisible(true);
     }
