@@ -1,5 +1,5 @@
 /*
- * Tests the main window as Window builds it, through its own controls.
+ * Tests the main window as Window builds it, through its own controls, and Calculation.run.
  */
 package CalvoNex;
 
