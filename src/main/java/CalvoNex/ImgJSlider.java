@@ -5,7 +5,6 @@
 package CalvoNex;
 
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 
 import javax.swing.ImageIcon;
@@ -35,9 +34,8 @@ public class ImgJSlider extends JSlider {
         @Override
         public void paintThumb(Graphics g) {
 
-            Graphics2D g2d = (Graphics2D) g;
             // Scales the image to 10 by 10 pixels, placed 3 pixels right of the thumb's left edge.
-            g2d.drawImage(image, thumbRect.x + 3, thumbRect.y, 10, 10, null);
+            g.drawImage(image, thumbRect.x + 3, thumbRect.y, 10, 10, null);
         }
     }
 }
