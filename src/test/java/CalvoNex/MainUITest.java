@@ -38,7 +38,7 @@ public class MainUITest {
         assertEquals("-3 -3 -3", find(window, -9, 1, 1, 1));
         assertEquals("13 -15 -9 2", find(window, -9, 0, 0, 3));
         assertEquals("7 2 -3 -3 -3", find(window, 0, 1, 1, 1));
-        // a candidate cut short by its digit order is not found by its partial sum
+        // a formula counts only when all its digits were added
         assertArrayEquals(new int[] {0, 0, 0, -1, -1, -1}, Calculation.run(3, -9, new int[] {-1, -1, -1}));
         window.dispose();
     }
